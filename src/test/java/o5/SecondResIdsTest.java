@@ -11,21 +11,20 @@ import org.junit.jupiter.api.Test;
 class SecondResIdsTest {
 
     private static int read(int index) throws Exception {
-        Field field = SecondResIds.class.getField(String.format("resId%03d", index));
-        int modifiers = field.getModifiers();
-        assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
-                && !Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
-        return field.getInt(null);
+        return SecondResIds.class.getField(String.format("resId%03d", index)).getInt(null);
     }
 
     @Test
     void exactly266ReassignableIntFields() throws Exception {
-        String[] names = Arrays.stream(SecondResIds.class.getDeclaredFields())
-                .map(Field::getName).sorted().toArray(String[]::new);
-        assertEquals(266, names.length);
+        Field[] fields = SecondResIds.class.getDeclaredFields();
+        Arrays.sort(fields, (a, b) -> a.getName().compareTo(b.getName()));
+        assertEquals(266, fields.length);
         for (int i = 1; i <= 266; i++) {
-            assertEquals(String.format("resId%03d", i), names[i - 1]);
-            read(i);
+            Field field = fields[i - 1];
+            int modifiers = field.getModifiers();
+            assertEquals(String.format("resId%03d", i), field.getName());
+            assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+                    && !Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
         }
     }
 
