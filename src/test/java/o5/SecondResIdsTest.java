@@ -10,8 +10,12 @@ import org.junit.jupiter.api.Test;
 
 class SecondResIdsTest {
 
+    private static String name(int index) {
+        return String.format("resId%03d", index);
+    }
+
     private static int read(int index) throws Exception {
-        return SecondResIds.class.getField(String.format("resId%03d", index)).getInt(null);
+        return SecondResIds.class.getField(name(index)).getInt(null);
     }
 
     @Test
@@ -22,7 +26,7 @@ class SecondResIdsTest {
         for (int i = 1; i <= 266; i++) {
             Field field = fields[i - 1];
             int modifiers = field.getModifiers();
-            assertEquals(String.format("resId%03d", i), field.getName());
+            assertEquals(name(i), field.getName());
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && !Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
         }
@@ -40,7 +44,7 @@ class SecondResIdsTest {
             for (int position = 0; position < width; position++, index++) {
                 int run = firstRun + position;
                 int value = read(index);
-                assertTrue(value > last[run], "resId" + index + " breaks run " + run);
+                assertTrue(value > last[run], name(index) + " breaks run " + run);
                 last[run] = value;
             }
         }
@@ -57,7 +61,7 @@ class SecondResIdsTest {
             {192, 2131755093}, {234, 2131755229},
         };
         for (int[] pair : named) {
-            assertEquals(pair[1], read(pair[0]), "resId" + pair[0]);
+            assertEquals(pair[1], read(pair[0]), name(pair[0]));
         }
     }
 }
